@@ -8,7 +8,7 @@ import org.ros.internal.message.Message;
 // Sensor providing orientation information, e.g.
 //  - Attitude (and Heading) Reference System
 //  - Fused orientation derived from lower-level sensors,
-//    e.g. the flight controller‚Äôs orientation estimate
+//    e.g. the flight controller’s orientation estimate
 //
 // The header frame_id determines the reference frame (see section Coordinate Frames).
 //

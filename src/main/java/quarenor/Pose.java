@@ -6,7 +6,7 @@ import org.ros.internal.message.Message;
 // quarenor/Pose
 //
 // (Virtual) sensor providing pose information.
-// Typically a fused estimate from lower-level sensors, e.g. the flight controller‚Äôs pose estimate.
+// Typically a fused estimate from lower-level sensors, e.g. the flight controller’s pose estimate.
 //
 // The header frame_id determines the reference frame (see section Coordinate Frames).
 //

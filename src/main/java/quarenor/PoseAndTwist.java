@@ -6,7 +6,7 @@ import org.ros.internal.message.Message;
 // quarenor/PoseAndTwist
 //
 // (Virtual) sensor providing pose and twist information.
-// Typically a fused estimate from lower-level sensors, e.g. the flight controller‚Äôs
+// Typically a fused estimate from lower-level sensors, e.g. the flight controller’s
 // pose and twist estimate.
 //
 // The header frame_id determines the reference frame (see section Coordinate Frames).

@@ -9,7 +9,7 @@ import org.ros.internal.message.Message;
 //  - GNSS
 //  - Radio-based localization sensor
 //  - Fused position derived from lower-level sensors,
-//    e.g. the flight controller‚Äôs position estimate
+//    e.g. the flight controller’s position estimate
 //
 // The header frame_id determines the reference frame (see section Coordinate Frames).
 //
